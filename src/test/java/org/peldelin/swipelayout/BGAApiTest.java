@@ -19,7 +19,7 @@ public class BGAApiTest {
     @Test
     public void appStartAndInit() {
         assertSame(activity.getApplication(), (BGAApp) BGASwipeBackHelper.sApplication);
-        BGAApi.init(null, java.util.Collections.emptyList());
+        BGAApi.init(null, new java.util.ArrayList<>());
         assertNotNull(BGASwipeBackHelper.sProblemViewClassList);
     }
 
