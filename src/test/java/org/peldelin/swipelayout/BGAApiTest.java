@@ -8,7 +8,6 @@ import android.content.Intent;
 import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.peldelin.swipelayout.ui.BGAApp;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -18,7 +17,7 @@ public class BGAApiTest {
 
     @Test
     public void appStartAndInit() {
-        assertSame(activity.getApplication(), (BGAApp) BGASwipeBackHelper.sApplication);
+        assertSame(activity.getApplication(), BGASwipeBackHelper.sApplication);
         BGAApi.init(null, new java.util.ArrayList<>());
         assertNotNull(BGASwipeBackHelper.sProblemViewClassList);
     }
